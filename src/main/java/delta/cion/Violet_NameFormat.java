@@ -1,6 +1,7 @@
 package delta.cion;
 
 import delta.cion.Command.CmdExecutor;
+import delta.cion.Util.LoginEvent;
 import delta.cion.Util.Senders;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -16,6 +17,7 @@ public final class Violet_NameFormat extends JavaPlugin {
         // Commands are registered before the version check, so a development build still enables
         // them and only adds a warning.
         CmdExecutor.Enablez();
+        getServer().getPluginManager().registerEvents(new LoginEvent(), this);
         String version = getDescription().getVersion();
         // Any version string containing "-DEV" triggers a level 3 log.
         if (version.contains("-DEV")){
